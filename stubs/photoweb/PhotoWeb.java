@@ -12,10 +12,7 @@ import android.net.Uri;
 import com.squareup.picasso.Downloader;
 import com.squareup.picasso.Picasso;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,14 +38,7 @@ public class PhotoWeb implements Downloader {
     @Override
     public Response load(Uri uri, int networkPolicy) throws IOException {
         requested.add(uri.toString());
-        ByteArrayOutputStream image = new ByteArrayOutputStream();
-        try (InputStream in = PhotoWeb.class.getResourceAsStream("placeholder.png")) {
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                image.write(buffer, 0, n);
-            }
-        }
-        return new Response(new ByteArrayInputStream(image.toByteArray()), false, image.size());
+        return new Response(PhotoWeb.class.getResourceAsStream("placeholder.png"), false);
     }
 
     @Override

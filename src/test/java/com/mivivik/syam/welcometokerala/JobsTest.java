@@ -1,5 +1,6 @@
 package com.mivivik.syam.welcometokerala;
 
+import static com.mivivik.syam.welcometokerala.StartAppTest.launch;
 import static com.mivivik.syam.welcometokerala.StartAppTest.open;
 import static com.mivivik.syam.welcometokerala.StartAppTest.tap;
 import static com.mivivik.syam.welcometokerala.StartAppTest.waitForPhoto;
@@ -54,18 +55,14 @@ public class JobsTest {
         PhotoWeb.install(app);
     }
 
-    Activity districtList() throws ClassNotFoundException {
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
-    /** Opens a district's grid screen; Kollam and Alapuzha have grid ids of their own. */
+    /** The GridView of a district's screen; Kollam and Alapuzha have grid ids of their own. */
     GridView grid(Activity screen) {
         int id = screen instanceof Kollam_grid ? R.id.grid_view_klm
                 : screen instanceof Alapuzha_grid ? R.id.grid_view_alapy : R.id.grid_view_tvm;
         return screen.findViewById(id);
     }
 
-    /** Every item is laid out, its label and photo shown, and photo i asked for for item i. */
+    /** Every item is laid out with its label and photo, and item i asked for photo i. */
     void assertTiles(AdapterView<?> items, String[] photos) throws InterruptedException {
         assertEquals(photos.length, items.getCount());
         assertEquals(items.getCount(), items.getChildCount());
@@ -80,7 +77,7 @@ public class JobsTest {
     @Test
     @Config(qualifiers = "h3000dp")
     public void seeTheDistricts() throws Exception {
-        Activity screen = districtList();
+        Activity screen = launch(app);
         assertEquals(District_list.class, screen.getClass());
         ListView list = screen.findViewById(R.id.list);
         for (int i = 0; i < DISTRICTS.length; i++) {
@@ -91,7 +88,7 @@ public class JobsTest {
 
     @Test
     public void openADistrict() throws Exception {
-        Activity screen = districtList();
+        Activity screen = launch(app);
         ListView list = screen.findViewById(R.id.list);
         for (int i = 0; i < GRIDS.length; i++) {
             Intent started = tap(screen, list, i);

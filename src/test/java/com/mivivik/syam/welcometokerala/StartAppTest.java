@@ -38,13 +38,18 @@ public class StartAppTest {
     @Test
     public void startFromLauncher() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Activity districts = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity districts = launch(app);
         Activity grid = open(tap(districts, (AdapterView<?>) districts.findViewById(R.id.list), 11));
         Activity place = open(tap(grid, (AdapterView<?>) grid.findViewById(R.id.grid_view_tvm), 5));
         ImageView photo = place.findViewById(R.id.napier_img);
         waitForPhoto(photo);
         System.out.println(place.getClass().getSimpleName() + ": napier_img shows " + photo.getDrawable());
         assertEquals(Kovalam_Beach.class, place.getClass());
+    }
+
+    /** Opens the activity that the manifest's launcher intent names, as a phone's launcher does. */
+    static Activity launch(Context app) throws ClassNotFoundException {
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Creates, starts, resumes and lays out the activity that the intent names. */
