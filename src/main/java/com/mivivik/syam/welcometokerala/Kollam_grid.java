@@ -13,11 +13,11 @@ public class Kollam_grid extends AppCompatActivity {
      * These labels are also the click keys. onItemClick compares against these exact strings, so a
      * renamed label must be renamed there too.
      */
-    String[] gridViewString1 = {
+    String[] gridViewString = {
             "Ashtamudi Lake", "Kollam Beach", "Adventure Park", "Paravur Lake", "Thevally Palace", "Thirumullavaram", "SVP Museum", "Tangasseri", "Gandhi Park", "Cheena Kottaram"
     };
     /**
-     * Index-aligned with gridViewString1, ten labels and ten URLs: entry n is the photo for label
+     * Index-aligned with gridViewString, ten labels and ten URLs: entry n is the photo for label
      * n. The trailing comma adds no entry.
      */
     public static String [] imagearray=
@@ -41,15 +41,15 @@ public class Kollam_grid extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kollam_grid);
         // Labels and URLs go in as separate arrays, so their order alone pairs them.
-        Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(this, gridViewString1, imagearray);
+        Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(this, gridViewString, imagearray);
         // Unlike the Kannur and Kasargod grids, this layout uses the grid_view_klm id.
         androidGridView = (GridView) findViewById(R.id.grid_view_klm);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // i is the clicked position and indexes gridViewString1 directly, so the adapter must
+            // i is the clicked position and indexes gridViewString directly, so the adapter must
             // not report more items than the array holds.
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
-                String tvm=gridViewString1[i];
+                String tvm=gridViewString[i];
                 System.out.println("grid place"+ tvm);
 
                 // Each label appears once, so at most one branch starts an activity. Text with no

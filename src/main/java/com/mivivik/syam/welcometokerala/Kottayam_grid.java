@@ -72,7 +72,7 @@ public class Kottayam_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
                 // The clicked position indexes this array directly. Unary plus leaves i unchanged.
-                String tvm = gridViewString[+i];
+                String tvm = gridViewString[i];
                 System.out.println("grid place"+tvm);
 
                 // The labels are distinct, so at most one branch starts an activity. A label with

@@ -61,7 +61,7 @@ public class Kozhikkode_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
                 // The position indexes the label array directly. Unary plus leaves i unchanged.
-                String tvm = gridViewString[+i];
+                String tvm = gridViewString[i];
                 System.out.println("grid place"+tvm);
 
                 // The labels need not match class names; "Thusharagiri", for example, opens

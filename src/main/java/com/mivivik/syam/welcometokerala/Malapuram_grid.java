@@ -60,7 +60,7 @@ public class Malapuram_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
                 // The position indexes this array directly. Unary plus leaves i unchanged.
-                String tvm = gridViewString[+i];
+                String tvm = gridViewString[i];
                 System.out.println("grid place"+tvm);
 
                 // The checks use label text, not class names: "Nilambur" opens NilamburTeakMuseum
