@@ -14,7 +14,7 @@ public class EdakkadavuPark extends AppCompatActivity {
         // The layout must define an ImageView with id napier_img; the lookup and the load depend
         // on it.
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
-        String s ="http://www.touristplaces.net.in/images/pp/5/p104713.jpg";
-        Picasso.with(this).load(s).fit().into(napier_img);
+        String imageUrl = "http://www.touristplaces.net.in/images/pp/5/p104713.jpg";
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 }

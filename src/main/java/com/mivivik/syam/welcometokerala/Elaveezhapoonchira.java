@@ -12,9 +12,9 @@ public class Elaveezhapoonchira extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elaveezhapoonchira);
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
-        String s ="https://media-cdn.tripadvisor.com/media/photo-s/05/0e/a8/64/really-amazing.jpg";
+        String imageUrl = "https://media-cdn.tripadvisor.com/media/photo-s/05/0e/a8/64/really-amazing.jpg";
         // Loading is asynchronous, so onCreate returns before the photo arrives. fit() sizes it to
         // napier_img once the view is measured.
-        Picasso.with(this).load(s).fit().into(napier_img);
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 }

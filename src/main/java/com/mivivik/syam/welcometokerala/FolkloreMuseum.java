@@ -14,7 +14,7 @@ public class FolkloreMuseum extends AppCompatActivity {
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
         // Same URL as the Folklore Museum tile in Eranakulam_grid.imagearray, so the grid
         // thumbnail and this screen show one photo.
-        String s ="http://c14996364.r60.cf2.rackcdn.com/destinations/kerala-folklore-museum-2838/_N2A1509_slider_main.jpg?1361320215";
-        Picasso.with(this).load(s).fit().into(napier_img);
+        String imageUrl = "http://c14996364.r60.cf2.rackcdn.com/destinations/kerala-folklore-museum-2838/_N2A1509_slider_main.jpg?1361320215";
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 }

@@ -14,7 +14,7 @@ public class FortKochi extends AppCompatActivity {
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
         // Matches the Fort Kochi entry in Eranakulam_grid.imagearray. Change both together to keep
         // the tile and this screen consistent.
-        String s ="http://www.fortbeachapartments.com/images/fortkochibeach.jpg";
-        Picasso.with(this).load(s).fit().into(napier_img);
+        String imageUrl = "http://www.fortbeachapartments.com/images/fortkochibeach.jpg";
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 }

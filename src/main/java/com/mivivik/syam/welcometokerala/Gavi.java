@@ -14,8 +14,8 @@ public class Gavi extends AppCompatActivity {
         // napier_img must exist in activity_gavi; otherwise findViewById returns null and there is
         // no view to load into.
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
-        String s ="http://3.bp.blogspot.com/-12jaYj8Sg3c/UkhhLxYceUI/AAAAAAAAAho/yZA9f2iVWMk/s1600/Gavi+Kerala+Hill+Top.JPG";
-        Picasso.with(this).load(s).fit().into(napier_img);
+        String imageUrl = "http://3.bp.blogspot.com/-12jaYj8Sg3c/UkhhLxYceUI/AAAAAAAAAho/yZA9f2iVWMk/s1600/Gavi+Kerala+Hill+Top.JPG";
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 
 }

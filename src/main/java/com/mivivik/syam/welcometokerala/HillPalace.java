@@ -14,7 +14,7 @@ public class HillPalace extends AppCompatActivity {
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
         // Same image as the Hill Palace tile in Eranakulam_grid.imagearray. Update both together
         // if the photo changes.
-        String s ="https://upload.wikimedia.org/wikipedia/commons/0/0f/Hill_Palace_Museum.jpg";
-        Picasso.with(this).load(s).fit().into(napier_img);
+        String imageUrl = "https://upload.wikimedia.org/wikipedia/commons/0/0f/Hill_Palace_Museum.jpg";
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 }

@@ -14,7 +14,7 @@ public class HillViewPark extends AppCompatActivity {
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
         // Shared with the Hill View Park tile in Idukki_grid.imagearray, so the thumbnail and this
         // photo match.
-        String s ="http://www.touristlocation.com/wp-content/uploads/2016/12/Hill-View-Park2.jpg";
-        Picasso.with(this).load(s).fit().into(napier_img);
+        String imageUrl = "http://www.touristlocation.com/wp-content/uploads/2016/12/Hill-View-Park2.jpg";
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 }

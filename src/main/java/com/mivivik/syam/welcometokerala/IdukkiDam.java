@@ -13,7 +13,7 @@ public class IdukkiDam extends AppCompatActivity {
         setContentView(R.layout.activity_idukki_dam);
         ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
         // Same URL as the Idukki Dam tile in Idukki_grid.imagearray; keep both in step.
-        String s ="https://i.ytimg.com/vi/wJGvmr2O8Lg/hqdefault.jpg";
-        Picasso.with(this).load(s).fit().into(napier_img);
+        String imageUrl = "https://i.ytimg.com/vi/wJGvmr2O8Lg/hqdefault.jpg";
+        Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }
 }

@@ -13,10 +13,9 @@ public class Vypin extends AppCompatActivity {
         setContentView(R.layout.activity_vypin);
 
         ImageView napier_img = findViewById(R.id.napier_img);
-        String imageUrl;
-            // This is the only value load() fetches; no fallback URL or error image is used if the
-            // download fails.
-            imageUrl = "https://media-cdn.tripadvisor.com/media/photo-s/02/26/f8/b9/cherai-beach.jpg";
+        // This is the only value load() fetches; no fallback URL or error image is used if the
+        // download fails.
+        String imageUrl = "https://media-cdn.tripadvisor.com/media/photo-s/02/26/f8/b9/cherai-beach.jpg";
 
         Picasso.with(Vypin.this)
                 .load(imageUrl).fit()
