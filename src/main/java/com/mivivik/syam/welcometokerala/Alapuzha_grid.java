@@ -62,78 +62,78 @@ public class Alapuzha_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped position indexes the label array. Routing is decided by label text,
                 // not by position.
-                final String tvm = gridViewString[position];
+                final String place = gridViewString[position];
 
-                System.out.println("grid place"+tvm);
+                System.out.println("grid place"+place);
                 // Matching is exact and case-sensitive ("Alappuzha lighthouse" has a lowercase l).
                 // The labels are distinct, so at most one branch fires. A label with no branch
                 // does nothing when tapped.
-                if (tvm.equals("Vembanad")) {
+                if (place.equals("Vembanad")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, Vembanad.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Alappuzha Beach")) {
+                if (place.equals("Alappuzha Beach")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, AlappuzhaBeach.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Pathiramanal")) {
+                if (place.equals("Pathiramanal")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, Pathiramanal.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Krishnapuram Palace")) {
+                if (place.equals("Krishnapuram Palace")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, KrishnapuramPalace.class);
                     startActivity(in);
 
                 }
                 // The tile reads "Museum", but this branch opens ReviKarunaKaranMemorialMuseum.
-                if (tvm.equals("Museum")) {
+                if (place.equals("Museum")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, ReviKarunaKaranMemorialMuseum.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Marari Beach")) {
+                if (place.equals("Marari Beach")) {
                     Intent in = new Intent(Alapuzha_grid.this, MarariBeach.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Amaze World")) {
+                if (place.equals("Amaze World")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, AmazeWorld.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Kerala Backwaters")) {
+                if (place.equals("Kerala Backwaters")) {
                     Intent in = new Intent(Alapuzha_grid.this, KeralaBackwaters.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Alappuzha lighthouse")) {
+                if (place.equals("Alappuzha lighthouse")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, Alappuzhalighthouse.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Sea View Park")) {
+                if (place.equals("Sea View Park")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, SeaViewPark.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Punnamada Kayal")) {
+                if (place.equals("Punnamada Kayal")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, PunnamadaKayal.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("International Coir Museum")) {
+                if (place.equals("International Coir Museum")) {
 
                     Intent in = new Intent(Alapuzha_grid.this, InternationalCoirMuseum.class);
                     startActivity(in);

@@ -68,30 +68,30 @@ public class Eranakulam_grid extends AppCompatActivity {
 
                 // Index i picks the label, and the branches then compare by text, so moving tiles
                 // around needs no change here.
-                String tvm=gridViewString[i];
-                System.out.println("grid place"+tvm);
+                String place=gridViewString[i];
+                System.out.println("grid place"+place);
                 Intent in;
                 // Separate ifs, not else-if: every check runs on each tap. Labels are unique, so
                 // at most one activity starts; a duplicate label would launch two screens.
-                if(tvm.equals("Fort Kochi"))
+                if(place.equals("Fort Kochi"))
                 {
                     in=new Intent(Eranakulam_grid.this,FortKochi.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Mattancherry Palace"))
+                if(place.equals("Mattancherry Palace"))
                 {
                     in=new Intent(Eranakulam_grid.this,MattancherryPalace.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Hill Palace"))
+                if(place.equals("Hill Palace"))
                 {
                     in=new Intent(Eranakulam_grid.this,HillPalace.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Folklore Museum"))
+                if(place.equals("Folklore Museum"))
                 {
                     in=new Intent(Eranakulam_grid.this,FolkloreMuseum.class);
                     startActivity(in);
@@ -99,55 +99,55 @@ public class Eranakulam_grid extends AppCompatActivity {
                 }
                 // equals() is exact, so "Museum" does not match "Folklore Museum" or "Police
                 // Museum"; this tile opens IndoPortugueseMuseum.
-                if(tvm.equals("Museum"))
+                if(place.equals("Museum"))
                 {
                     in=new Intent(Eranakulam_grid.this,IndoPortugueseMuseum.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Police Museum"))
+                if(place.equals("Police Museum"))
                 {
                     in=new Intent(Eranakulam_grid.this,PoliceMuseum.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Cherai Beach"))
+                if(place.equals("Cherai Beach"))
                 {
                     in=new Intent(Eranakulam_grid.this,CheraiBeach.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Vypin"))
+                if(place.equals("Vypin"))
                 {
                     in=new Intent(Eranakulam_grid.this,Vypin.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Bolgatty Palace"))
+                if(place.equals("Bolgatty Palace"))
                 {
                     in=new Intent(Eranakulam_grid.this,BolgattyPalace.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Marine Drive"))
+                if(place.equals("Marine Drive"))
                 {
                     in=new Intent(Eranakulam_grid.this,MarineDrive.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Mangalavanam"))
+                if(place.equals("Mangalavanam"))
                 {
                     in=new Intent(Eranakulam_grid.this,MangalavanamBirdSanctuary.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Wonderla"))
+                if(place.equals("Wonderla"))
                 {
                     in=new Intent(Eranakulam_grid.this,Wonderla.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Pallipuram Fort"))
+                if(place.equals("Pallipuram Fort"))
                 {
                     in=new Intent(Eranakulam_grid.this,PallipuramFort.class);
                     startActivity(in);
@@ -155,7 +155,7 @@ public class Eranakulam_grid extends AppCompatActivity {
                 }
                 // A label with no branch, or with changed spelling, makes its tile do nothing when
                 // tapped.
-                if(tvm.equals("Bastion Bunglow"))
+                if(place.equals("Bastion Bunglow"))
                 {
                     in=new Intent(Eranakulam_grid.this,BastionBunglow.class);
                     startActivity(in);

@@ -46,12 +46,12 @@ public class Idukki_grid extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
-                String tvm=gridViewString[i];
-                System.out.println("grid place"+tvm);
+                String place=gridViewString[i];
+                System.out.println("grid place"+place);
                 Intent in;
                 // Independent ifs: all six comparisons run on each tap, and unique labels keep it
                 // to one launch. An unmatched label does nothing.
-                if(tvm.equals("Idukki Dam"))
+                if(place.equals("Idukki Dam"))
                 {
                     in=new Intent(Idukki_grid.this,IdukkiDam.class);
                     startActivity(in);
@@ -59,31 +59,31 @@ public class Idukki_grid extends AppCompatActivity {
                 }
                 // The label Cheeyappara opens CheeyapparaWaterfalls; the text, not the class name,
                 // is the key.
-                if(tvm.equals("Cheeyappara"))
+                if(place.equals("Cheeyappara"))
                 {
                     in=new Intent(Idukki_grid.this,CheeyapparaWaterfalls.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Panchalimedu"))
+                if(place.equals("Panchalimedu"))
                 {
                     in=new Intent(Idukki_grid.this,Panchalimedu.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Cheruthoni Dam"))
+                if(place.equals("Cheruthoni Dam"))
                 {
                     in=new Intent(Idukki_grid.this,CheruthoniDam.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Hill View Park"))
+                if(place.equals("Hill View Park"))
                 {
                     in=new Intent(Idukki_grid.this,HillViewPark.class);
                     startActivity(in);
 
                 }
-                if(tvm.equals("Munnar"))
+                if(place.equals("Munnar"))
                 {
                     in=new Intent(Idukki_grid.this,Munnar.class);
                     startActivity(in);

@@ -44,32 +44,32 @@ public class Kannur_grid extends AppCompatActivity {
         // that array holds.
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
-                String tvm=gridViewString[i];
-                System.out.println("grid place"+ tvm);
+                String place=gridViewString[i];
+                System.out.println("grid place"+ place);
 
                 // The labels are distinct, so at most one branch fires. A label with no branch
                 // opens nothing.
-                if (tvm.equals("Drive-in Beach")) {
+                if (place.equals("Drive-in Beach")) {
                     Intent in=new Intent(Kannur_grid.this, MuzhappilangadDriveinBeach.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Payyambalam")) {
+                if (place.equals("Payyambalam")) {
                     Intent in=new Intent(Kannur_grid.this, PayyambalamBeach.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Cannanore")) {
+                if (place.equals("Cannanore")) {
                     Intent in=new Intent(Kannur_grid.this, CannanoreLighthouse.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Dharmadam Beach")) {
+                if (place.equals("Dharmadam Beach")) {
                     Intent in=new Intent(Kannur_grid.this, DharmadamBeach.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Arakkal Museum")) {
+                if (place.equals("Arakkal Museum")) {
                     Intent in=new Intent(Kannur_grid.this, ArakkalMuseum.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Water Park")) {
+                if (place.equals("Water Park")) {
                     Intent in=new Intent(Kannur_grid.this, VismayaWaterPark.class);
                     startActivity(in);
                 }

@@ -42,28 +42,28 @@ public class Kasargod_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
                 // The clicked position indexes this array, and a position past its end would throw
                 // ArrayIndexOutOfBoundsException.
-                String tvm=gridViewString[i];
-                System.out.println("grid place"+ tvm);
+                String place=gridViewString[i];
+                System.out.println("grid place"+ place);
 
                 // Only one branch can match because the labels are unique. Text with no branch
                 // does nothing.
-                if (tvm.equals("Bekal Fort")) {
+                if (place.equals("Bekal Fort")) {
                     Intent in=new Intent(Kasargod_grid.this, BekalFort.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Kottancheri Hills")) {
+                if (place.equals("Kottancheri Hills")) {
                     Intent in=new Intent(Kasargod_grid.this, KottancheriHills.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Chandragiri Fort")) {
+                if (place.equals("Chandragiri Fort")) {
                     Intent in=new Intent(Kasargod_grid.this, ChandragiriFort.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Maipady Palace")) {
+                if (place.equals("Maipady Palace")) {
                     Intent in=new Intent(Kasargod_grid.this, MaipadyPalace.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Hosdurg Fort")) {
+                if (place.equals("Hosdurg Fort")) {
                     Intent in=new Intent(Kasargod_grid.this, HosdurgFort.class);
                     startActivity(in);
                 }

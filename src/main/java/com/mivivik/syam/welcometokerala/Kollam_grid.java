@@ -49,49 +49,49 @@ public class Kollam_grid extends AppCompatActivity {
             // i is the clicked position and indexes gridViewString directly, so the adapter must
             // not report more items than the array holds.
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
-                String tvm=gridViewString[i];
-                System.out.println("grid place"+ tvm);
+                String place=gridViewString[i];
+                System.out.println("grid place"+ place);
 
                 // Each label appears once, so at most one branch starts an activity. Text with no
                 // branch opens nothing.
-                if (tvm.equals("Ashtamudi Lake")) {
+                if (place.equals("Ashtamudi Lake")) {
                     Intent in=new Intent(Kollam_grid.this, AshtamudiLake.class);
                     startActivity(in);
                 }
                 // The detail screen opened here loads the same photo URL as this tile.
-                if (tvm.equals("Kollam Beach")) {
+                if (place.equals("Kollam Beach")) {
                     Intent in=new Intent(Kollam_grid.this, KollamBeach.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Adventure Park")) {
+                if (place.equals("Adventure Park")) {
                     Intent in=new Intent(Kollam_grid.this, AdventurePark.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Paravur Lake")) {
+                if (place.equals("Paravur Lake")) {
                     Intent in=new Intent(Kollam_grid.this, ParavurLake.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Thevally Palace")) {
+                if (place.equals("Thevally Palace")) {
                     Intent in=new Intent(Kollam_grid.this, ThevallyPalace.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Thirumullavaram")) {
+                if (place.equals("Thirumullavaram")) {
                     Intent in=new Intent(Kollam_grid.this, ThirumullavaramBeach.class);
                     startActivity(in);
                 }
-                if (tvm.equals("SVP Museum")) {
+                if (place.equals("SVP Museum")) {
                     Intent in=new Intent(Kollam_grid.this, SardarVallabhbhaiPatelMuseum.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Tangasseri")) {
+                if (place.equals("Tangasseri")) {
                     Intent in=new Intent(Kollam_grid.this, TangasseriLighthouse.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Gandhi Park")) {
+                if (place.equals("Gandhi Park")) {
                     Intent in=new Intent(Kollam_grid.this, MahatmaGandhiPark.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Cheena Kottaram")) {
+                if (place.equals("Cheena Kottaram")) {
                     Intent in=new Intent(Kollam_grid.this, CheenaKottaram.class);
                     startActivity(in);
                 }

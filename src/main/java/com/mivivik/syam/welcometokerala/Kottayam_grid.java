@@ -72,60 +72,60 @@ public class Kottayam_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
                 // The clicked position indexes this array directly. Unary plus leaves i unchanged.
-                String tvm = gridViewString[i];
-                System.out.println("grid place"+tvm);
+                String place = gridViewString[i];
+                System.out.println("grid place"+place);
 
                 // The labels are distinct, so at most one branch starts an activity. A label with
                 // no matching branch makes a tap do nothing.
-                if (tvm.equals("Vagamon")) {
+                if (place.equals("Vagamon")) {
                     Intent in = new Intent(Kottayam_grid.this, Vagamon.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Illikkal Kallu")) {
+                if (place.equals("Illikkal Kallu")) {
                     Intent in = new Intent(Kottayam_grid.this, IllikkalKallu.class);
                     startActivity(in);
 
                 }
 
-                if (tvm.equals("Bay Island Museum")) {
+                if (place.equals("Bay Island Museum")) {
                     Intent in = new Intent(Kottayam_grid.this, BayIslandDriftwoodMuseum.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Elaveezhapoonchira")) {
+                if (place.equals("Elaveezhapoonchira")) {
                     Intent in = new Intent(Kottayam_grid.this, Elaveezhapoonchira.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Clay Art Cafe")) {
+                if (place.equals("Clay Art Cafe")) {
                     Intent in = new Intent(Kottayam_grid.this,ClayArtCafe.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Marmala Waterfall")) {
+                if (place.equals("Marmala Waterfall")) {
                     Intent in = new Intent(Kottayam_grid.this, MarmalaWaterfall.class);
                     startActivity(in);
 
                 }
 
-                if (tvm.equals("Mozart Art Gallery")) {
+                if (place.equals("Mozart Art Gallery")) {
                     Intent in = new Intent(Kottayam_grid.this, MozartArtGallery.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Poonjar Palace")) {
+                if (place.equals("Poonjar Palace")) {
                     Intent in = new Intent(Kottayam_grid.this, PoonjarPalace.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Kumarakom")) {
+                if (place.equals("Kumarakom")) {
                     Intent in = new Intent(Kottayam_grid.this, Kumarakom.class);
                     startActivity(in);
 
                 }
 
-                if (tvm.equals("Naalumani Kaattu")) {
+                if (place.equals("Naalumani Kaattu")) {
                     Intent in = new Intent(Kottayam_grid.this,NaalumaniKaattu.class);
                     startActivity(in);
 

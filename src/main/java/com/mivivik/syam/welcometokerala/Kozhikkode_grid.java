@@ -61,43 +61,43 @@ public class Kozhikkode_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
                 // The position indexes the label array directly. Unary plus leaves i unchanged.
-                String tvm = gridViewString[i];
-                System.out.println("grid place"+tvm);
+                String place = gridViewString[i];
+                System.out.println("grid place"+place);
 
                 // The labels need not match class names; "Thusharagiri", for example, opens
                 // ThusharagiriWaterfalls. An unmatched label does nothing.
-                if (tvm.equals("Kappad Beach")) {
+                if (place.equals("Kappad Beach")) {
                     Intent in = new Intent(Kozhikkode_grid.this, KappadBeach.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Kozhikode Beach")) {
+                if (place.equals("Kozhikode Beach")) {
                     Intent in = new Intent(Kozhikkode_grid.this, KozhikodeBeach.class);
                     startActivity(in);
 
                 }
 
-                if (tvm.equals("Beypore Beach")) {
+                if (place.equals("Beypore Beach")) {
                     Intent in = new Intent(Kozhikkode_grid.this, BeyporeBeach.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Thusharagiri")) {
+                if (place.equals("Thusharagiri")) {
                     Intent in = new Intent(Kozhikkode_grid.this, ThusharagiriWaterfalls.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Kozhippara Falls")) {
+                if (place.equals("Kozhippara Falls")) {
                     Intent in = new Intent(Kozhikkode_grid.this,KozhipparaFalls.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Payyoli Beach")) {
+                if (place.equals("Payyoli Beach")) {
                     Intent in = new Intent(Kozhikkode_grid.this,PayyoliBeach.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Peruvannamuzhi")) {
+                if (place.equals("Peruvannamuzhi")) {
                     Intent in = new Intent(Kozhikkode_grid.this,PeruvannamuzhiDam.class);
                     startActivity(in);
 

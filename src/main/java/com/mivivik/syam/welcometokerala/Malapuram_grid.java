@@ -60,39 +60,39 @@ public class Malapuram_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
                 // The position indexes this array directly. Unary plus leaves i unchanged.
-                String tvm = gridViewString[i];
-                System.out.println("grid place"+tvm);
+                String place = gridViewString[i];
+                System.out.println("grid place"+place);
 
                 // The checks use label text, not class names: "Nilambur" opens NilamburTeakMuseum
                 // and "Kumaragiri" opens KumaragiriFarmNatureCamp. An unmatched label opens
                 // nothing.
-                if (tvm.equals("Nilambur")) {
+                if (place.equals("Nilambur")) {
                     Intent in = new Intent(Malapuram_grid.this,NilamburTeakMuseum.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Kottakkunnu")) {
+                if (place.equals("Kottakkunnu")) {
                     Intent in = new Intent(Malapuram_grid.this, Kottakkunnu.class);
                     startActivity(in);
 
                 }
 
-                if (tvm.equals("Kumaragiri")) {
+                if (place.equals("Kumaragiri")) {
                     Intent in = new Intent(Malapuram_grid.this,KumaragiriFarmNatureCamp.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Mini Ooty")) {
+                if (place.equals("Mini Ooty")) {
                     Intent in = new Intent(Malapuram_grid.this, MiniOoty.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Nedumkayam")) {
+                if (place.equals("Nedumkayam")) {
                     Intent in = new Intent(Malapuram_grid.this,Nedumkayam.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Kodikuthimala")) {
+                if (place.equals("Kodikuthimala")) {
                     Intent in = new Intent(Malapuram_grid.this,Kodikuthimala.class);
                     startActivity(in);
 

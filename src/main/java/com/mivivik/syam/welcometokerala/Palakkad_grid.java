@@ -41,25 +41,25 @@ public class Palakkad_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position is used directly as an index, so the adapter must not report more items
                 // than gridViewString holds.
-                String tvm = gridViewString[position];
-                System.out.println("grid place" + tvm);
+                String place = gridViewString[position];
+                System.out.println("grid place" + place);
 
                 // These are separate ifs rather than else-if; the labels are distinct, so at most
                 // one activity starts per tap.
-                if (tvm.equals("Malampuzha")) {
+                if (place.equals("Malampuzha")) {
 
                     Intent in = new Intent(Palakkad_grid.this, MalampuzhaGardenandDam.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Parambikulam")) {
+                if (place.equals("Parambikulam")) {
                     Intent in = new Intent(Palakkad_grid.this, ParambikulamWildlifeSanctuary.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Palakkad fort")) {
+                if (place.equals("Palakkad fort")) {
                     Intent in = new Intent(Palakkad_grid.this, Palakkadfort.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Seethargundu")) {
+                if (place.equals("Seethargundu")) {
                     Intent in = new Intent(Palakkad_grid.this, SeethargunduViewpoint.class);
                     startActivity(in);
                 }

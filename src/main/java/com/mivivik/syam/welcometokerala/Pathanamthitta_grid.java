@@ -42,35 +42,35 @@ public class Pathanamthitta_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Indexing by position assumes the adapter never reports more items than
                 // gridViewString has.
-                String tvm = gridViewString[position];
-                System.out.println("grid place" + tvm);
+                String place = gridViewString[position];
+                System.out.println("grid place" + place);
 
                 // These are independent ifs, not else-if; since the labels differ, a tap starts at
                 // most one activity.
-                if (tvm.equals("Periyar National Park")) {
+                if (place.equals("Periyar National Park")) {
 
                     Intent in = new Intent(Pathanamthitta_grid.this, PeriyarNationalPark.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Perunthenaruvi Falls")) {
+                if (place.equals("Perunthenaruvi Falls")) {
                     Intent in = new Intent(Pathanamthitta_grid.this, PerunthenaruviFalls.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Adavi Eco Tourism")) {
+                if (place.equals("Adavi Eco Tourism")) {
                     Intent in = new Intent(Pathanamthitta_grid.this, AdaviEcoTourism.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Kumbhavurutty")) {
+                if (place.equals("Kumbhavurutty")) {
                     Intent in = new Intent(Pathanamthitta_grid.this, KumbhavuruttyWaterfalls.class);
                     startActivity(in);
                 }
                 // The tile text is "Konni" while the started screen is KonniElephantReserve; the
                 // label is what must match here.
-                if (tvm.equals("Konni")) {
+                if (place.equals("Konni")) {
                     Intent in = new Intent(Pathanamthitta_grid.this, KonniElephantReserve.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Gavi")) {
+                if (place.equals("Gavi")) {
                     Intent in = new Intent(Pathanamthitta_grid.this, Gavi.class);
                     startActivity(in);
                 }

@@ -61,43 +61,43 @@ public class Thrissur_grid extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // position indexes gridViewString, so the grid's item order must match this array.
-                String tvm=gridViewString[position];
-                System.out.println("grid place"+tvm);
+                String place=gridViewString[position];
+                System.out.println("grid place"+place);
                 // Each check is independent. Exact equals keeps "Museum" from also matching "Art
                 // Museum", and a label with no match opens nothing.
-                if(tvm.equals("Palace")){
+                if(place.equals("Palace")){
                     Intent in=new Intent(Thrissur_grid.this,ShakthanThampuranPalace.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Thrissur Zoo")){
+                if(place.equals("Thrissur Zoo")){
                     Intent in=new Intent(Thrissur_grid.this,ThrissurZoo.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Kollengode Palace")){
+                if(place.equals("Kollengode Palace")){
                     Intent in=new Intent(Thrissur_grid.this,KollengodePalace.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Art Museum")){
+                if(place.equals("Art Museum")){
                     Intent in=new Intent(Thrissur_grid.this,MuralArtMuseum.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Museum")){
+                if(place.equals("Museum")){
                     Intent in=new Intent(Thrissur_grid.this,VaidyaratnamAyurvedaMuseum.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Lalithakala Akademi")){
+                if(place.equals("Lalithakala Akademi")){
                     Intent in=new Intent(Thrissur_grid.this,KeralaLalithakalaAkademi.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Nehru Park")){
+                if(place.equals("Nehru Park")){
                     Intent in=new Intent(Thrissur_grid.this,NehruParkThrissur.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Vilangan Hills")){
+                if(place.equals("Vilangan Hills")){
                     Intent in=new Intent(Thrissur_grid.this,VilanganHills.class);
                     startActivity(in);
                 }
-                if(tvm.equals("Pattathippara")){
+                if(place.equals("Pattathippara")){
                     Intent in=new Intent(Thrissur_grid.this,PattathipparaWaterFalls.class);
                     startActivity(in);
                 }

@@ -47,43 +47,43 @@ public class Trivandrum_grid extends AppCompatActivity {
             public void onItemClick(android.widget.AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes gridViewString directly. It stays in range only while the
                 // adapter shows no more items than this array holds.
-                String tvm = gridViewString[i];
-                System.out.println("grid place" + tvm);
+                String place = gridViewString[i];
+                System.out.println("grid place" + place);
 
                 // Dispatch is by exact, case-sensitive label, and a label with no matching branch
                 // does nothing on click. Renaming a label means renaming the string in its branch
                 // too.
-                if (tvm.equals("Napier Museum")) {
+                if (place.equals("Napier Museum")) {
                     Intent in = new Intent(Trivandrum_grid.this, Napier_muesiem.class);
                     startActivity(in);
-                } else if (tvm.equals("Koyikkal Palace")) {
+                } else if (place.equals("Koyikkal Palace")) {
                     Intent in = new Intent(Trivandrum_grid.this, Koyikkal_palace.class);
                     startActivity(in);
-                } else if (tvm.equals("Puthenmalika Palace")) {
+                } else if (place.equals("Puthenmalika Palace")) {
                     Intent in = new Intent(Trivandrum_grid.this, Puthenmalika_Palace.class);
                     startActivity(in);
-                } else if (tvm.equals("Museum of History")) {
+                } else if (place.equals("Museum of History")) {
                     Intent in = new Intent(Trivandrum_grid.this, Museum_History.class);
                     startActivity(in);
-                } else if (tvm.equals("Veli Lake")) {
+                } else if (place.equals("Veli Lake")) {
                     Intent in = new Intent(Trivandrum_grid.this, Veli_Lake.class);
                     startActivity(in);
-                } else if (tvm.equals("Shankumugham")) {
+                } else if (place.equals("Shankumugham")) {
                     Intent in = new Intent(Trivandrum_grid.this, Shankumugham.class);
                     startActivity(in);
-                } else if (tvm.equals("Kovalam Beach")) {
+                } else if (place.equals("Kovalam Beach")) {
                     Intent in = new Intent(Trivandrum_grid.this, Kovalam_Beach.class);
                     startActivity(in);
-                } else if (tvm.equals("Vizhinjam lighthouse")) {
+                } else if (place.equals("Vizhinjam lighthouse")) {
                     Intent in = new Intent(Trivandrum_grid.this, Vizhinjamlighthouse.class);
                     startActivity(in);
-                } else if (tvm.equals("Akkulam")) {
+                } else if (place.equals("Akkulam")) {
                     Intent in = new Intent(Trivandrum_grid.this, Akkulam.class);
                     startActivity(in);
-                } else if (tvm.equals("Ponmudi")) {
+                } else if (place.equals("Ponmudi")) {
                     Intent in = new Intent(Trivandrum_grid.this, Ponmudi.class);
                     startActivity(in);
-                } else if (tvm.equals("Trivandrum Zoo")) {
+                } else if (place.equals("Trivandrum Zoo")) {
                     Intent in = new Intent(Trivandrum_grid.this, TrivandrumZoo.class);
                     startActivity(in);
                 }

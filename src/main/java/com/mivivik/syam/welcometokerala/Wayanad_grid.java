@@ -44,44 +44,44 @@ public class Wayanad_grid extends AppCompatActivity {
             @Override
             public void onItemClick(android.widget.AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i comes from the grid and indexes this array directly.
-                String tvm = gridViewString[i];
-                System.out.println("grid place" + tvm);
+                String place = gridViewString[i];
+                System.out.println("grid place" + place);
 
                 // These are independent ifs, not else-if. The labels are distinct, so at most one
                 // activity starts per click, and an unmatched label does nothing.
-                if (tvm.equals("Chembra Peak")) {
+                if (place.equals("Chembra Peak")) {
                     Intent in = new Intent(Wayanad_grid.this, ChembraPeak.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Banasura Dam")) {
+                if (place.equals("Banasura Dam")) {
                     Intent in = new Intent(Wayanad_grid.this, BanasuraSagarDam.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Lakkidi")) {
+                if (place.equals("Lakkidi")) {
                     Intent in = new Intent(Wayanad_grid.this, LakkidiViewPoint.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Soochippara Falls")) {
+                if (place.equals("Soochippara Falls")) {
                     Intent in = new Intent(Wayanad_grid.this, SoochipparaFalls.class);
                     startActivity(in);
 
                 }
-                if (tvm.equals("Edakkal Caves")) {
+                if (place.equals("Edakkal Caves")) {
                     Intent in = new Intent(Wayanad_grid.this, EdakkalCaves.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Banasura Hill")) {
+                if (place.equals("Banasura Hill")) {
                     Intent in = new Intent(Wayanad_grid.this, BanasuraHill.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Pookot Lake")) {
+                if (place.equals("Pookot Lake")) {
                     Intent in = new Intent(Wayanad_grid.this, PookotLake.class);
                     startActivity(in);
                 }
-                if (tvm.equals("Kuruvadweep")) {
+                if (place.equals("Kuruvadweep")) {
                     Intent in = new Intent(Wayanad_grid.this, Kuruvadweep.class);
                     startActivity(in);
                 }
