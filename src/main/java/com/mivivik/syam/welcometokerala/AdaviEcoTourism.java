@@ -16,7 +16,7 @@ public class AdaviEcoTourism extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adavi_eco_tourism);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://scstsenvis.nic.in/WriteReadData/links/adavi%20cottage-849292527.jpg";
         // fit() scales the photo to napier_img's measured size. The load runs asynchronously, so
         // onCreate returns before the photo appears.

@@ -16,7 +16,7 @@ public class AdventurePark extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adventure_park);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // The query part of this URL is part of the image address, so it must be kept.
         String imageUrl = "http://c14996364.r62.cf2.rackcdn.com/destinations/adventure-park-7711/Asramam-Adventure-Park-(24)-fb_slider_main.jpg?1391819132";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -13,7 +13,7 @@ public class Akkulam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate the layout first, otherwise findViewById has no view tree and returns null.
         setContentView(R.layout.activity_akkulam);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/destination/large/akkulam_tourist_village20131031101521_7_1.jpg";
         // Picasso loads asynchronously and fit() resizes the photo to napier_img's bounds once it
         // has been laid out.

@@ -16,7 +16,7 @@ public class AlappuzhaBeach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alappuzha_beach);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.holidify.com/images/cmsuploads/compressed/Flying_Kites_Kerala_Beach_20170405171119.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

@@ -16,7 +16,7 @@ public class Alappuzhalighthouse extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alappuzhalighthouse);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.tourmyindia.com/states/kerala/images/alappuzha-lighthouse4.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

@@ -55,7 +55,7 @@ public class Alapuzha_grid extends AppCompatActivity {
         // The adapter takes its item count from gridViewString, so imagearray needs at least that
         // many entries.
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Alapuzha_grid.this, gridViewString, imagearray);
-        androidGridView = (GridView) findViewById(R.id.grid_view_alapy);
+        androidGridView = findViewById(R.id.grid_view_alapy);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

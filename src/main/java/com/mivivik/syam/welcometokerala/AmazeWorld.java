@@ -15,7 +15,7 @@ public class AmazeWorld extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amaze_world);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://www.amazeworld.in/images/amaze_hr3_orginal.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

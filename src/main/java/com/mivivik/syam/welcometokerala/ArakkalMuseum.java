@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.squareup.picasso.Picasso;
 
 /**
- * Detail screen. It needs napier_img in its layout, or the cast result is null and the Picasso
+ * Detail screen. It needs napier_img in its layout, or the lookup returns null and the Picasso
  * call fails.
  */
 public class ArakkalMuseum extends AppCompatActivity {
@@ -16,7 +16,7 @@ public class ArakkalMuseum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arakkal_museum);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/destination/large/arakkal_kettu_museum_kannur20131206112854_84_1.jpg";
         // The load is asynchronous and fit() waits until napier_img has a measured size before
         // scaling.

@@ -15,7 +15,7 @@ public class AshtamudiLake extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ashtamudi_lake);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://rhythmofkerala.com/Assets/user/images_detail/ashtamudi-lake.jpg";
         // The photo is fetched over the network each time the screen is created.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -15,7 +15,7 @@ public class BanasuraSagarDam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banasura_sagar_dam);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // fit() resizes the downloaded photo to napier_img's measured size.
         String imageUrl = "http://www.banasura.com/image/650x433xbanasura-dam-wayanad-kerala.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

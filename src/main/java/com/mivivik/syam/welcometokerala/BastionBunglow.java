@@ -15,7 +15,7 @@ public class BastionBunglow extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bastion_bunglow);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // The load is asynchronous. fit() scales the result to napier_img's bounds once layout has
         // measured it.
         String imageUrl = "https://www.keralatourism.org/images/destination/thumb/pierce_leslie_bungalow_fort_kochi20131206091612_175_1.jpg";

@@ -16,7 +16,7 @@ public class BayIslandDriftwoodMuseum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bay_island_driftwood_museum);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://media-cdn.tripadvisor.com/media/photo-s/06/0f/31/84/bay-island-driftwood.jpg";
         // fit() defers the request until napier_img has been measured, then scales the photo to
         // fit it.

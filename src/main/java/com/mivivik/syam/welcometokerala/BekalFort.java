@@ -15,7 +15,7 @@ public class BekalFort extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bekal_fort);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/shooting_location/large/bekal_fort20131128140841_4_1.jpg";
         // The load is asynchronous, and fit() scales the photo to the view's size.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

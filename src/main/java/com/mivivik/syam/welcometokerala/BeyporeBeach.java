@@ -15,7 +15,7 @@ public class BeyporeBeach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beypore_beach);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // The image is downloaded at runtime and is not bundled with the app.
         String imageUrl = "https://www.tourmyindia.com/images/beypore-beach1.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -16,7 +16,7 @@ public class BolgattyPalace extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bolgatty_palace);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // fit() scales the downloaded photo to napier_img's measured width and height.
         String imageUrl = "https://t-ec.bstatic.com/images/hotel/max1024x768/852/85238241.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -15,7 +15,7 @@ public class ChandragiriFort extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chandragiri_fort);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://famousplacesinindia.in/Forts/Images/Chandragiri-Fort/8.jpg";
         // The load is asynchronous. fit() waits for napier_img's measured size before scaling.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

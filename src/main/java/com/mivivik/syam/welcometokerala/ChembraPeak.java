@@ -15,7 +15,7 @@ public class ChembraPeak extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chembra_peak);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://www.wayanadtourpackage.org/images/Chembra-Peak-Wayanad.png";
         // This source is a PNG, and Picasso decodes it the same way as the JPEG sources.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

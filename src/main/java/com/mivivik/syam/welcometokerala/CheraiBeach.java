@@ -15,7 +15,7 @@ public class CheraiBeach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cherai_beach);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.tourmyindia.com/images/cherai-beach1.jpg";
         // The load is asynchronous, so the view stays empty until the download finishes.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -15,7 +15,7 @@ public class CheruthoniDam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cheruthoni_dam);
-        ImageView napier_img =(ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://media-cdn.tripadvisor.com/media/photo-s/0e/09/7c/0e/cheruthoni-dam.jpg";
         // fit() resizes the downloaded photo to napier_img once it has been measured.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -35,12 +35,12 @@ class Cust_grid_tvm extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.custom_tvm, null,
                 true);
-        TextView txtTitle = (TextView) rowView
+        TextView txtTitle = rowView
                 .findViewById(R.id.android_gridview_text);
 
         // This assumes custom_tvm contains android_gridview_text and android_gridview_image.
         txtTitle.setText(web[position]);
-        ImageView image = (ImageView) rowView
+        ImageView image = rowView
                 .findViewById(R.id.android_gridview_image);
 
         // An asynchronous load. fit() scales each tile's image to its ImageView size.

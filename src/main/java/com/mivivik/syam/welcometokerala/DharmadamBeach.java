@@ -14,7 +14,7 @@ public class DharmadamBeach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dharmadam_beach);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://i1.trekearth.com/photos/114305/dharmadam_island.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

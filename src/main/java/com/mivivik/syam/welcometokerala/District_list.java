@@ -62,7 +62,7 @@ public class District_list extends Activity {
         // The adapter gets labels and photos as separate arrays, so only their order pairs a label
         // with its photo.
         Cust_grid_tvm adapter = new Cust_grid_tvm(District_list.this, web, district);
-        list=(ListView)findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -13,7 +13,7 @@ public class EdakkadavuPark extends AppCompatActivity {
         setContentView(R.layout.activity_edakkadavu_park);
         // The layout must define an ImageView with id napier_img; the lookup and the load depend
         // on it.
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://www.touristplaces.net.in/images/pp/5/p104713.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

@@ -11,7 +11,7 @@ public class EdakkalCaves extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edakkal_caves);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // The full string, including the query part after '?', goes to Picasso unchanged. fit()
         // then scales the result to napier_img.
         String imageUrl = "http://a3.images.thrillophilia.com/image/upload/s--WkBMStei--/c_fill,f_auto,fl_strip_profile,h_800,q_jpegmini,w_1300/v1/images/photos/000/004/462/original/Climb_to_Edakkal_Caves_(6).jpg.jpg?1458193506";

@@ -11,7 +11,7 @@ public class Elaveezhapoonchira extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elaveezhapoonchira);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://media-cdn.tripadvisor.com/media/photo-s/05/0e/a8/64/really-amazing.jpg";
         // Loading is asynchronous, so onCreate returns before the photo arrives. fit() sizes it to
         // napier_img once the view is measured.

@@ -15,7 +15,7 @@ public class ElembalaiHill extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elembalai_hill);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://images.jdmagicbox.com/malappuram/g1/9999px483.x483.141218142350.k9g1/catalogue/elembalai-hill-nilambur-malappuram-ktbkk.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

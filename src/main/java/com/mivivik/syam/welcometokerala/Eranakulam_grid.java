@@ -60,7 +60,7 @@ public class Eranakulam_grid extends AppCompatActivity {
         // Reuses the Cust_grid_tvm adapter and the grid_view_tvm id, so activity_eranakulam_grid
         // must declare a GridView with that id.
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(this, gridViewString, imagearray);
-        androidGridView = (GridView)findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

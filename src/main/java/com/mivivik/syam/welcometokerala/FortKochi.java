@@ -11,7 +11,7 @@ public class FortKochi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fort_kochi);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Matches the Fort Kochi entry in Eranakulam_grid.imagearray. Change both together to keep
         // the tile and this screen consistent.
         String imageUrl = "http://www.fortbeachapartments.com/images/fortkochibeach.jpg";

@@ -13,7 +13,7 @@ public class Gavi extends AppCompatActivity {
         setContentView(R.layout.activity_gavi);
         // napier_img must exist in activity_gavi; otherwise findViewById returns null and there is
         // no view to load into.
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://3.bp.blogspot.com/-12jaYj8Sg3c/UkhhLxYceUI/AAAAAAAAAho/yZA9f2iVWMk/s1600/Gavi+Kerala+Hill+Top.JPG";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

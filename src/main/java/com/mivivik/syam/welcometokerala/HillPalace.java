@@ -11,7 +11,7 @@ public class HillPalace extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hill_palace);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Same image as the Hill Palace tile in Eranakulam_grid.imagearray. Update both together
         // if the photo changes.
         String imageUrl = "https://upload.wikimedia.org/wikipedia/commons/0/0f/Hill_Palace_Museum.jpg";

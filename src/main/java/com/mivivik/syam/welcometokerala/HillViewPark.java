@@ -11,7 +11,7 @@ public class HillViewPark extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hill_view_park);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Shared with the Hill View Park tile in Idukki_grid.imagearray, so the thumbnail and this
         // photo match.
         String imageUrl = "http://www.touristlocation.com/wp-content/uploads/2016/12/Hill-View-Park2.jpg";

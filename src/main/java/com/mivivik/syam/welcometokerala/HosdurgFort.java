@@ -15,7 +15,7 @@ public class HosdurgFort extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hosdurg_fort);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/destination/large/bekal_fort_kasaragod20131031102709_303_1.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
 

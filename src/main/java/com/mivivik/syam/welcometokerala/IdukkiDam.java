@@ -11,7 +11,7 @@ public class IdukkiDam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_idukki_dam);
-        ImageView napier_img = (ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Same URL as the Idukki Dam tile in Idukki_grid.imagearray; keep both in step.
         String imageUrl = "https://i.ytimg.com/vi/wJGvmr2O8Lg/hqdefault.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

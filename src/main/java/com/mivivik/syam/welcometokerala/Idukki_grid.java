@@ -40,7 +40,7 @@ public class Idukki_grid extends AppCompatActivity {
         // grid screens.
         setContentView(R.layout.activity_idukki);
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(this, gridViewString, imagearray);
-        androidGridView = (GridView)findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

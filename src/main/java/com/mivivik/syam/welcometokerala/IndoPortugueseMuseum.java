@@ -15,7 +15,7 @@ public class IndoPortugueseMuseum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_indo_portuguese_museum);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl= "https://www.keralatourism.org/images/destination/large/hill_palace_museum_thripunithura20131031104553_182_1.jpg";
         // Loading runs off the main thread, and the view stays empty until the photo arrives.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

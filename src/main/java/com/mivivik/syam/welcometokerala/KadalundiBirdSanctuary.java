@@ -13,7 +13,7 @@ public class KadalundiBirdSanctuary extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kadalundi_bird_sanctuary);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl= "https://media-cdn.tripadvisor.com/media/photo-s/0a/1f/09/02/kadalundi-bird-sanctuary.jpg";
         // fit() takes its target size from the view after layout, and Picasso rejects it if it is
         // combined with resize().

@@ -38,7 +38,7 @@ public class Kannur_grid extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kannur_grid);
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(this, gridViewString, imagearray);
-        androidGridView = (GridView) findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
         androidGridView.setAdapter(adapterViewAndroid);
         // Position i indexes gridViewString directly, so the adapter must not show more items than
         // that array holds.

@@ -12,7 +12,7 @@ public class KappadBeach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kappad_beach);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl= "https://www.tourmyindia.com/images/kappad-beach4.jpg";
         // Loading is asynchronous, so onCreate returns before the photo appears and nothing waits
         // on it.

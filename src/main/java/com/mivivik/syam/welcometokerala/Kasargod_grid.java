@@ -36,7 +36,7 @@ public class Kasargod_grid extends AppCompatActivity {
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(this, gridViewString, imagearray);
         // This is the same view id the Kannur grid uses, so this layout must also declare
         // grid_view_tvm.
-        androidGridView = (GridView) findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {

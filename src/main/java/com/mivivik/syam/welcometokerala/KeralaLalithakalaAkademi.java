@@ -12,7 +12,7 @@ public class KeralaLalithakalaAkademi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kerala_lalithakala_akademi);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl= "http://images.goroadtrip.com/destinations/kerala-lalithakala-academy-2286/Lalitakala-Academy_800X600_original_watermark.jpg";
         // Picasso.with(this) returns one shared instance, so repeated screens reuse its cache
         // instead of building a new loader.

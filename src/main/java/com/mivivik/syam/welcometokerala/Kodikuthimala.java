@@ -14,7 +14,7 @@ public class Kodikuthimala extends AppCompatActivity {
         setContentView(R.layout.activity_kodikuthimala);
         // This must come after setContentView, because the view only exists once the layout has
         // been inflated.
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl= "https://media-cdn.tripadvisor.com/media/photo-s/0d/65/e4/63/kodikuthimala.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

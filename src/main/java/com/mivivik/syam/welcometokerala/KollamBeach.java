@@ -12,7 +12,7 @@ public class KollamBeach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kollam_beach);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // This is the same URL as the Kollam Beach tile in Kollam_grid, so this screen shows the
         // photo behind that tile.
         String imageUrl= "https://upload.wikimedia.org/wikipedia/commons/thumb/a/a1/Kollam%2C_Kerala.jpg/1200px-Kollam%2C_Kerala.jpg";

@@ -43,7 +43,7 @@ public class Kollam_grid extends AppCompatActivity {
         // Labels and URLs go in as separate arrays, so their order alone pairs them.
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(this, gridViewString, imagearray);
         // Unlike the Kannur and Kasargod grids, this layout uses the grid_view_klm id.
-        androidGridView = (GridView) findViewById(R.id.grid_view_klm);
+        androidGridView = findViewById(R.id.grid_view_klm);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // i is the clicked position and indexes gridViewString directly, so the adapter must

@@ -12,7 +12,7 @@ public class KollengodePalace extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kollengode_palace);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl= "https://www.keralatourism.org/images/picture/large/Kollengode_Palace_1707.jpg";
         // No placeholder or error image is set, so the view stays blank until the load succeeds.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -12,7 +12,7 @@ public class KonniElephantReserve extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_konni_elephant_reserve);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl= "http://pathanamthittatourism.com/uploads/photos/5674e8aeec962-1f2c8eda642553ca38efae100d24ffbd-960x540.jpg";
         // The photo loads off the main thread. onCreate returns at once, and the photo fills the
         // view once decoded.

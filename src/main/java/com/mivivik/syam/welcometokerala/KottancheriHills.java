@@ -12,7 +12,7 @@ public class KottancheriHills extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kottancheri_hills);
-        ImageView napier_img= (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // This is the same URL as the Kottancheri Hills tile in Kasargod_grid, so this screen
         // repeats that tile's photo.
         String imageUrl= "https://media-cdn.tripadvisor.com/media/photo-s/0c/4d/5f/73/thayyenikumban-highest.jpg";

@@ -61,7 +61,7 @@ public class Kottayam_grid extends AppCompatActivity {
         // index order.
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Kottayam_grid.this, gridViewString, imagearray);
 
-        androidGridView = (GridView) findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
 
         androidGridView.setAdapter(adapterViewAndroid);
 

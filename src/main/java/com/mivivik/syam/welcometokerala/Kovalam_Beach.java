@@ -19,7 +19,7 @@ public class Kovalam_Beach extends AppCompatActivity {
 
         setContentView(R.layout.activity_kovalam__beach);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="http://www.coastaltourism.in/wp-content/uploads/2013/11/kovalam-beach-kerala.gif";
 

@@ -21,7 +21,7 @@ public class Koyikkal_palace extends AppCompatActivity {
 
         setContentView(R.layout.activity_koyikkal_palace);
 
-         napier_img=(ImageView) findViewById(R.id.napier_img);
+         napier_img = findViewById(R.id.napier_img);
 
         String imgURL="http://keralaculture.org/mal-image-gallery/large/koyikkal_palace_large.jpg";
 

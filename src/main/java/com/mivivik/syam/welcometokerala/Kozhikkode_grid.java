@@ -50,7 +50,7 @@ public class Kozhikkode_grid extends AppCompatActivity {
 
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Kozhikkode_grid.this, gridViewString, imagearray);
 
-        androidGridView = (GridView) findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
 
         androidGridView.setAdapter(adapterViewAndroid);
 

@@ -19,7 +19,7 @@ public class KozhikodeBeach extends AppCompatActivity {
 
         setContentView(R.layout.activity_kozhikode_beach);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         // This is the same URL as entry 1 of Kozhikkode_grid.imagearray; changing one does not
         // change the other.

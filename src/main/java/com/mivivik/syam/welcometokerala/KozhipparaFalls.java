@@ -19,7 +19,7 @@ public class KozhipparaFalls extends AppCompatActivity {
 
         setContentView(R.layout.activity_kozhippara_falls);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         // This is the same URL as entry 4 of Kozhikkode_grid.imagearray; the two are kept
         // separately.

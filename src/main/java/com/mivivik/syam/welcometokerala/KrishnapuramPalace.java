@@ -19,7 +19,7 @@ public class KrishnapuramPalace extends AppCompatActivity {
 
         setContentView(R.layout.activity_krishnapuram_palace);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="http://www.alappuzhaonline.com/images/krishnapurampalace.jpg";
 

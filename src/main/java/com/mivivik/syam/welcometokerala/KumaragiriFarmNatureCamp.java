@@ -19,7 +19,7 @@ public class KumaragiriFarmNatureCamp extends AppCompatActivity {
 
         setContentView(R.layout.activity_kumaragiri_farm_nature_camp);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         // This is the same URL as entry 2 of Malapuram_grid.imagearray; editing one leaves the
         // other unchanged.

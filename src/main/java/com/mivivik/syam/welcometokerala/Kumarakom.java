@@ -19,7 +19,7 @@ public class Kumarakom extends AppCompatActivity {
 
         setContentView(R.layout.activity_kumarakom);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         // This is the same URL as entry 8 of Kottayam_grid.imagearray; each copy must be updated
         // on its own.

@@ -19,7 +19,7 @@ public class KumbhavuruttyWaterfalls extends AppCompatActivity {
 
         setContentView(R.layout.activity_kumbhavurutty_waterfalls);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="https://media-cdn.tripadvisor.com/media/photo-s/09/61/db/ec/kumbhavurutty-waterfalls.jpg";
 

@@ -19,7 +19,7 @@ public class Kuruvadweep extends AppCompatActivity {
 
         setContentView(R.layout.activity_kuruvadweep);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="http://mywayanad.com/wp-content/uploads/2014/08/Kuruva-Islands.jpg";
 

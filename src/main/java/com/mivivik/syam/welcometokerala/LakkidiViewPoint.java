@@ -19,7 +19,7 @@ public class LakkidiViewPoint extends AppCompatActivity {
 
         setContentView(R.layout.activity_lakkidi_view_point);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="https://media-cdn.tripadvisor.com/media/photo-s/09/22/c5/5e/lakkidi-view-point.jpg";
 

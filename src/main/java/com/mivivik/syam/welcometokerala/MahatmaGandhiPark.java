@@ -19,7 +19,7 @@ public class MahatmaGandhiPark extends AppCompatActivity {
 
         setContentView(R.layout.activity_mahatma_gandhi_park);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="https://i.ytimg.com/vi/Fr0t7BVUXlI/hqdefault.jpg";
 

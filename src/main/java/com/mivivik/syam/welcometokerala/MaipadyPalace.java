@@ -19,7 +19,7 @@ public class MaipadyPalace extends AppCompatActivity {
 
         setContentView(R.layout.activity_maipady_palace);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="https://media-cdn.tripadvisor.com/media/photo-s/08/d8/b3/9f/maipady-palace.jpg";
 

@@ -19,7 +19,7 @@ public class MalampuzhaGardenandDam extends AppCompatActivity {
 
         setContentView(R.layout.activity_malampuzha_gardenand_dam);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="https://www.keralatourism.org/images/destination/large/malampuzha_dam_and_garden20131030155415_124_1.jpg";
 

@@ -19,7 +19,7 @@ public class MalampuzhaRockGarden extends AppCompatActivity {
 
         setContentView(R.layout.activity_malampuzha_rock_garden);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="https://i.ytimg.com/vi/5MVjf0S8ybg/maxresdefault.jpg";
 

@@ -49,7 +49,7 @@ public class Malapuram_grid extends AppCompatActivity {
 
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Malapuram_grid.this, gridViewString, imagearray);
 
-        androidGridView = (GridView) findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
 
         androidGridView.setAdapter(adapterViewAndroid);
 

@@ -19,7 +19,7 @@ public class MangalavanamBirdSanctuary extends AppCompatActivity {
 
         setContentView(R.layout.activity_mangalavanam_bird_sanctuary);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         // The query string is part of the URL that Picasso requests, so removing or altering it
         // changes the request.

@@ -19,7 +19,7 @@ public class MarariBeach extends AppCompatActivity {
 
         setContentView(R.layout.activity_marari_beach);
 
-        ImageView napier_img=(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
 
         String imgURL="http://www.lavacanza.in/UserUploads/attractions/AtBanner-marari-beach-tour-package-908.jpg";
 

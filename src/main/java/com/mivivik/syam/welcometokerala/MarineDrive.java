@@ -15,7 +15,7 @@ public class MarineDrive extends AppCompatActivity {
 
         // Must come after setContentView, because before the layout is inflated findViewById finds
         // nothing and returns null.
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://js.newsx.com/wp-content/uploads/2017/03/Kochi-Marine-Drive-1.jpg";
         Picasso.with(this)
                 .load(imageUrl)

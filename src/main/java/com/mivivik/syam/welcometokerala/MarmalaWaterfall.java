@@ -13,7 +13,7 @@ public class MarmalaWaterfall extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_marmala_waterfall);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://movingshoe.com/wp-content/uploads/2016/03/Marmala-Aruvi.jpg";
         // fit() waits until the view has been measured, then scales the downloaded image to its
         // exact width and height.

@@ -13,7 +13,7 @@ public class MattancherryPalace extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mattancherry_palace);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/destination/large/mattancherry_dutch_palace_ernakulam20131104111008_178_1.jpg";
         // The download runs off the main thread; if it fails, no error image is set, so the view
         // keeps its layout content.

@@ -13,7 +13,7 @@ public class MiniOoty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mini_ooty);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://blog.example/2012/08/2012-08-03-644.jpg";
         // Picasso.with(this) returns one shared instance, so repeated visits to this screen can
         // reuse its cached copy of the image.

@@ -14,8 +14,8 @@ public class MozartArtGallery extends AppCompatActivity {
         setContentView(R.layout.activity_mozart_art_gallery);
 
         // This screen's layout must contain a view with id napier_img that is an ImageView, or
-        // this cast fails.
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        // this lookup fails.
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://tourmet.com/wp-content/uploads/2013/11/mozart-art-gallery-kottayam.jpg";
         Picasso.with(this)
                 .load(imageUrl)

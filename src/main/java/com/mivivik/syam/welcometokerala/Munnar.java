@@ -13,7 +13,7 @@ public class Munnar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_munnar);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/destination/large/munnar20131031131946_202_1.jpg";
         // There is no placeholder or error image, so the view stays as inflated until the download
         // finishes or fails.

@@ -13,7 +13,7 @@ public class MuralArtMuseum extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mural_art_museum);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://im.hunt.in/cg/Thrissur/City-Guide/museum.jpg";
         // fit() needs the target's measured size, so it only works with into(ImageView) and cannot
         // be combined with resize().

@@ -15,7 +15,7 @@ public class Museum_History extends AppCompatActivity {
 
         // Looked up after setContentView, so the inflated activity_museum__history layout is in
         // place; an earlier lookup would return null.
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/destination/large/keralam_museum_of_history_and_heritage20131031105208_540_1.jpg";
         Picasso.with(this)
                 .load(imageUrl)

@@ -13,7 +13,7 @@ public class MuzhappilangadDriveinBeach extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_muzhappilangad_drivein_beach);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://images.mathrubhumi.com/english_images/2013/Jan/18/00201_186864.jpg";
         // Loading is asynchronous: onCreate returns at once and the image appears later, after the
         // activity is already on screen.

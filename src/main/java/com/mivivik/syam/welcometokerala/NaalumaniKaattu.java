@@ -13,7 +13,7 @@ public class NaalumaniKaattu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_naalumani_kaattu);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://img.manoramaonline.com/content/dam/mm/en/travel/chillouts/eatouts/images/naalumanikattu/nalumanikattu-1.jpg.image.784.410.jpg";
         // A later into() on the same ImageView cancels this request, so only the newest image
         // requested for a view is shown.

@@ -18,7 +18,7 @@ TextView napier_text;
         setContentView(R.layout.activity_napier_muesiem);
         // The field is assigned only after setContentView; before the layout is inflated,
         // findViewById returns null and into() would reject it.
-        napier_img=(ImageView)findViewById(R.id.napier_img);
+        napier_img = findViewById(R.id.napier_img);
         Picasso.with(this)
                 .load("https://www.keralatourism.org/images/destination/large/napier_museum_sree_chithra_art_gallery_thiruvananthapuram20131107115452_327_1.jpg")
                 .fit()

@@ -13,7 +13,7 @@ public class Nedumkayam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nedumkayam);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.keralatourism.org/images/destination/large/nilambur_teak_plantation_in_malappuram20131031111752_37_1.jpg";
         // fit() defers the request until the ImageView has a measured size, then decodes the image
         // scaled to that size.

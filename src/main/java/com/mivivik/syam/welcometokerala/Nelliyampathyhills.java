@@ -13,7 +13,7 @@ public class Nelliyampathyhills extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nelliyampathyhills);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://media-cdn.tripadvisor.com/media/photo-s/0b/89/e3/1c/keshavapara-nelliyampathy.jpg";
         // Requests run in the background; a failed download leaves the view as inflated, since no
         // error drawable is given.

@@ -15,7 +15,7 @@ public class NilamburTeakMuseum extends AppCompatActivity {
 
         // Must follow setContentView(R.layout.activity_nilambur_teak_museum); this layout must
         // hold an ImageView with id napier_img for the lookup to succeed.
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://img.manoramaonline.com/content/dam/mm/en/travel/getting-around-kerala/destinations/digital-asset/malappuram/images/teakmuseum/1teakmuseum.jpg.image.784.410.jpg";
         Picasso.with(this)
                 .load(imageUrl)

@@ -13,7 +13,7 @@ public class PadinharekaraBeach extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_padinharekara_beach);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://www.malappuraminfo.com/wp-content/uploads/padinharekara-beach-ponnani.jpg";
         // Picasso.with(this) yields one shared instance, so its memory cache is reused when this
         // screen is opened again.

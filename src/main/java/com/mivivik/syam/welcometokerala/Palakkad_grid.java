@@ -33,7 +33,7 @@ public class Palakkad_grid extends AppCompatActivity {
         setContentView(R.layout.activity_palakkad_grid);
 
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Palakkad_grid.this, gridViewString, imagearray);
-        androidGridView=(GridView)findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
 
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -13,7 +13,7 @@ public class Palakkadfort extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_palakkadfort);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Same URL as imagearray[2] in Palakkad_grid, so the grid tile and this screen show the
         // same picture.
         String imageUrl = "http://yentha-s3.s3.amazonaws.com/uploads/traveler/images/temporary50d8045c6a16dtf2.jpg";

@@ -15,7 +15,7 @@ public class PallipuramFort extends AppCompatActivity {
 
         // Found only after setContentView has inflated activity_pallipuram_fort; before that,
         // findViewById would return null.
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.holidify.com/images/compressed/4582.jpg";
         Picasso.with(this)
                 .load(imageUrl)

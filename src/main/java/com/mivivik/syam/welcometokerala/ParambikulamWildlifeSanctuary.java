@@ -13,7 +13,7 @@ public class ParambikulamWildlifeSanctuary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parambikulam_wildlife_sanctuary);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Identical to imagearray[1] in Palakkad_grid, query string included; a change to one does
         // not carry over to the other.
         String imageUrl = "http://a3.images.thrillophilia.com/image/upload/s--VWbrgBL6--/c_fill,f_auto,fl_strip_profile,h_800,q_jpegmini,w_1300/v1/images/photos/000/003/747/original/parambikulam-wild-sanctuary.jpg.jpg?1458193379";

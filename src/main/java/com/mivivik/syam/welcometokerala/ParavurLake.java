@@ -13,7 +13,7 @@ public class ParavurLake extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paravur_lake);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://www.team-bhp.com/forum/iipcache/132008.jpg";
         // The load is asynchronous: the activity is shown immediately and the picture fills in
         // once the download completes.

@@ -34,7 +34,7 @@ public class Pathanamthitta_grid extends AppCompatActivity {
         setContentView(R.layout.activity_pathanamthitta_grid);
 
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Pathanamthitta_grid.this, gridViewString, imagearray);
-        androidGridView=(GridView)findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
 
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

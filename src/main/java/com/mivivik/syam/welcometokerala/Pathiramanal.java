@@ -13,7 +13,7 @@ public class Pathiramanal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pathiramanal);
 
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "https://www.tourmyindia.com/states/kerala/images/pathiramanal4.jpg";
         // No placeholder is set, so the ImageView shows whatever the layout gives it until the
         // download finishes.

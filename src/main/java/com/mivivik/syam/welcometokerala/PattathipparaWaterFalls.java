@@ -13,9 +13,9 @@ public class PattathipparaWaterFalls extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pattathippara_water_falls);
 
-        // The cast assumes napier_img in activity_pattathippara_water_falls is an ImageView; a
+        // The lookup assumes napier_img in activity_pattathippara_water_falls is an ImageView; a
         // different view type throws ClassCastException here.
-        ImageView napier_img =(ImageView) findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl = "http://www.touristlocation.com/wp-content/uploads/2016/12/3-44.jpg";
         Picasso.with(this)
                 .load(imageUrl)

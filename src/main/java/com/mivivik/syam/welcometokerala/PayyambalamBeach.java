@@ -16,7 +16,7 @@ public class PayyambalamBeach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payyambalam_beach);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="https://www.keralatourism.org/images/destination/large/payyambalam_beach_kannur20131031113407_82_1.jpg";
         // fit() delays the load until the view is measured, then resizes the image to it.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -12,7 +12,7 @@ public class PeriyarNationalPark extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_periyar_national_park);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="http://www.visittnt.com/blog/wp-content/uploads/2016/07/Periyar-National-Park-1.jpg";
         // Loading is asynchronous; until the download finishes or fails, the view keeps what the
         // layout gives it.

@@ -12,7 +12,7 @@ public class PerunthenaruviFalls extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perunthenaruvi_falls);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="https://www.keralatourism.org/images/destination/large/aruvikuzhy_waterfalls_pathanamthitta20140104090717_551_1.jpg";
         // No placeholder or error image is set, so a failed download leaves the view as the layout
         // defines it.

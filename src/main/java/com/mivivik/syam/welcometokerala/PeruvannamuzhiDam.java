@@ -14,7 +14,7 @@ public class PeruvannamuzhiDam extends AppCompatActivity {
         // view.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_peruvannamuzhi_dam);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="https://media-cdn.tripadvisor.com/media/photo-s/09/72/f3/8a/peruvannamuzhi-dam.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

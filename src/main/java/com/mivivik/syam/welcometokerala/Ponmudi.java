@@ -12,7 +12,7 @@ public class Ponmudi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ponmudi);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // The image is remote, so without network access the screen shows only its static layout.
         String imageUrl="https://media-cdn.tripadvisor.com/media/photo-s/09/be/39/e0/ponmudi-hill-station.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

@@ -12,9 +12,9 @@ public class PookotLake extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pookot_lake);
-        // The cast assumes this id belongs to an ImageView; any other widget type throws at
+        // The lookup assumes this id belongs to an ImageView; any other widget type throws at
         // runtime.
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="http://www.go2india.in/kerala/images/b-pookot-lake.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

@@ -12,7 +12,7 @@ public class PoonjarPalace extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_poonjar_palace);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="http://tourmet.com/wp-content/uploads/2013/11/Poonjar-Palace-kottayam.jpg";
         // fit() needs the ImageView's size, so the request waits until layout has measured it.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

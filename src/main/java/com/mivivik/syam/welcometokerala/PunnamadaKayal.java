@@ -12,7 +12,7 @@ public class PunnamadaKayal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_punnamada_kayal);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="http://www.sreestours.com/wp-content/uploads/2016/06/Punnamada-Kayal.jpg";
         // Each onCreate, including one after rotation, issues the request for this URL again.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

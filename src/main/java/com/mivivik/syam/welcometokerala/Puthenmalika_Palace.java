@@ -14,7 +14,7 @@ public class Puthenmalika_Palace extends AppCompatActivity {
 
         // Must follow setContentView; before inflation the lookup returns null and the load has no
         // view to target.
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="http://lookerala.com/wp-content/uploads/2015/01/kuthiramalika.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

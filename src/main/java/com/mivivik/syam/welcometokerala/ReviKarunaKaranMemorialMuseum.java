@@ -12,7 +12,7 @@ public class ReviKarunaKaranMemorialMuseum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_revi_karuna_karan_memorial_museum);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="https://www.keralatourism.org/images/destination/large/revi_karuna_karan_memorial_museum_alappuzha20131125145005_417_2.jpg";
         // fit() scales the download to the view's measured bounds, so the layout size, not the
         // image size, sets the shown resolution.

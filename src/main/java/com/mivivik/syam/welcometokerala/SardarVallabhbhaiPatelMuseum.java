@@ -12,7 +12,7 @@ public class SardarVallabhbhaiPatelMuseum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sardar_vallabhbhai_patel_museum);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // The image is remote only; if the host is unreachable, the screen shows its layout
         // without this photo.
         String imageUrl="http://www.travelmagma.com/uploads/images/10_635.jpg";

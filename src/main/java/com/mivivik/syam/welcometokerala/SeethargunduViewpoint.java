@@ -14,7 +14,7 @@ public class SeethargunduViewpoint extends AppCompatActivity {
         setContentView(R.layout.activity_seethargundu_viewpoint);
         // The layout must hold an ImageView under napier_img; if the id is missing, findViewById
         // returns null.
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="https://media-cdn.tripadvisor.com/media/photo-s/03/4e/3a/91/seethargundu-viewpoint.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

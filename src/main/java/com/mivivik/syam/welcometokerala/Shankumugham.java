@@ -11,7 +11,7 @@ public class Shankumugham extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shankumugham);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // The query string is part of the URL and is sent as is; dropping it changes the requested
         // resource.
         String imageUrl="https://journeyviakerala.files.wordpress.com/2017/04/shankumugham-beach.jpg?w=515&h=386";

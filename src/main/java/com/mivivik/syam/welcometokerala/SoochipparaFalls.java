@@ -14,7 +14,7 @@ public class SoochipparaFalls extends AppCompatActivity {
         // Each detail screen has its own layout, but all of them share the napier_img id used
         // below.
         setContentView(R.layout.activity_soochippara_falls);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="https://media-cdn.tripadvisor.com/media/photo-s/06/58/52/0a/soochippara-falls-sentinel.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

@@ -12,7 +12,7 @@ public class TangasseriLighthouse extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tangasseri_lighthouse);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="http://quilontourism.com/wp-content/uploads/2017/08/thangassery-Light-house--e1503430340534.jpg";
         // There is no error handler or callback, so a failed load is not reported to the user.
         Picasso.with(this).load(imageUrl).fit().into(napier_img);

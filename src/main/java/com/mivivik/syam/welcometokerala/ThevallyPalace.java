@@ -12,7 +12,7 @@ public class ThevallyPalace extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thevally_palace);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Only this string differs between the detail screens; the load line is the same in all of
         // them.
         String imageUrl="https://www.tourmyindia.com/states/kerala/images/Thevally-Palace-Kollam-3.jpg";

@@ -14,7 +14,7 @@ public class ThirumullavaramBeach extends AppCompatActivity {
         // The content view is set first, so napier_img exists when it is looked up on the next
         // line.
         setContentView(R.layout.activity_thirumullavaram_beach);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="http://tourmet.com/wp-content/uploads/2013/05/269-Thirumullavaram-Beach1.jpg";
         Picasso.with(this).load(imageUrl).fit().into(napier_img);
     }

@@ -13,7 +13,7 @@ public class ThrissurZoo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thrissur_zoo);
 
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         // Same URL as the second tile in Thrissur_grid; keep both in step so the tile matches this
         // screen.
         String imageUrl="https://upload.wikimedia.org/wikipedia/commons/thumb/0/04/Thrissur_Museum_and_zoo_-_Dec2011-_0215.JPG/1200px-Thrissur_Museum_and_zoo_-_Dec2011-_0215.JPG";

@@ -54,7 +54,7 @@ public class Thrissur_grid extends AppCompatActivity {
         // The adapter receives both arrays; keep them aligned, since position is the only link
         // between a label and its image.
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Thrissur_grid.this, gridViewString,imagearray);
-        androidGridView=(GridView)findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

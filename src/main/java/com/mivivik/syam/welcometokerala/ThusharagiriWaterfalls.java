@@ -12,7 +12,7 @@ public class ThusharagiriWaterfalls extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thusharagiri_waterfalls);
-        ImageView napier_img = (ImageView)findViewById(R.id.napier_img);
+        ImageView napier_img = findViewById(R.id.napier_img);
         String imageUrl="https://www.keralatourism.org/images/destination/large/thusharagiri_waterfalls_kozhikode20131128115137_269_1.jpg";
         // Follows the shared detail pattern: inflate, find napier_img, then fit the remote photo
         // to its measured size.

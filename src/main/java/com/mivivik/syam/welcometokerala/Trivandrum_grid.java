@@ -39,7 +39,7 @@ public class Trivandrum_grid extends AppCompatActivity {
         // the same index.
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Trivandrum_grid.this, gridViewString, imagearray);
 
-        androidGridView = (GridView) findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
         androidGridView.setAdapter(adapterViewAndroid);
 
         androidGridView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

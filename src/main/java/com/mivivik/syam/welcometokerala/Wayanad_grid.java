@@ -37,7 +37,7 @@ public class Wayanad_grid extends AppCompatActivity {
         // therefore contain a GridView with that id.
         Cust_grid_tvm adapterViewAndroid = new Cust_grid_tvm(Wayanad_grid.this, gridViewString, imagearray);
 
-        androidGridView = (GridView) findViewById(R.id.grid_view_tvm);
+        androidGridView = findViewById(R.id.grid_view_tvm);
         androidGridView.setAdapter(adapterViewAndroid);
 
         androidGridView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
